@@ -365,6 +365,8 @@ public class Adzan2 extends AppCompatActivity {
 					listed();
 
 					mp = MediaPlayer.create(Adzan2.this, voice[position]);
+					mp.setOnCompletionListener(onCompletion);
+					mp.setOnErrorListener(onError);
 					playButton.setImageResource(R.drawable.btn_play);
 				}
 				break;
@@ -384,6 +386,8 @@ public class Adzan2 extends AppCompatActivity {
 					selelctedFile.setText(surat[position]);
 					listed();
 					mp = MediaPlayer.create(Adzan2.this, voice[position]);
+					mp.setOnCompletionListener(onCompletion);
+					mp.setOnErrorListener(onError);
 					playButton.setImageResource(R.drawable.btn_play);
 				}
 				break;
@@ -487,6 +491,8 @@ public class Adzan2 extends AppCompatActivity {
 		seekbar.setMax(mp.getDuration());
 
 		mp = MediaPlayer.create(Adzan2.this,voice[position]);
+		mp.setOnCompletionListener(onCompletion);
+		mp.setOnErrorListener(onError);
 		mp.start();
 
 		playButton.setImageResource(R.drawable.btn_pause);

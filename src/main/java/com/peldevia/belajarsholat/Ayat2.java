@@ -539,6 +539,8 @@ public class Ayat2 extends AppCompatActivity {
                     selelctedFile.setText(surat[position]);
                     listed();
                     mp = MediaPlayer.create(Ayat2.this, voice[position]);
+                    mp.setOnCompletionListener(onCompletion);
+                    mp.setOnErrorListener(onError);
                     playButton.setImageResource(R.drawable.btn_play);
                     break;
                 }
@@ -554,6 +556,8 @@ public class Ayat2 extends AppCompatActivity {
                     selelctedFile.setText(surat[position]);
                     listed();
                     mp = MediaPlayer.create(Ayat2.this, voice[position]);
+                    mp.setOnCompletionListener(onCompletion);
+                    mp.setOnErrorListener(onError);
                     playButton.setImageResource(R.drawable.btn_play);
                     break;
                 }
@@ -653,6 +657,8 @@ public class Ayat2 extends AppCompatActivity {
         // The player created here is the one that ends up playing and that the seek bar and
         // buttons act on.
         mp = MediaPlayer.create(this, voice[position]);
+        mp.setOnCompletionListener(onCompletion);
+        mp.setOnErrorListener(onError);
         mp.start();
         playButton.setImageResource(R.drawable.btn_pause);
         updatePosition();

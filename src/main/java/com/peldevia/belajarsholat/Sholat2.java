@@ -437,6 +437,8 @@ public class Sholat2 extends AppCompatActivity {
 		}
     	seekbar.setMax(mp.getDuration());
     	mp = MediaPlayer.create(this,  voice[position]);
+    	mp.setOnCompletionListener(onCompletion);
+    	mp.setOnErrorListener(onError);
 		mp.start();
 		playButton.setImageResource(R.drawable.btn_pause);
 		updatePosition();
@@ -538,6 +540,8 @@ public class Sholat2 extends AppCompatActivity {
 					// surat[position] and voice[position].
 					listed();
 			        mp = MediaPlayer.create(Sholat2.this,  voice[position]);
+			        mp.setOnCompletionListener(onCompletion);
+			        mp.setOnErrorListener(onError);
 					playButton.setImageResource(R.drawable.btn_play);
 					break;
 				case R.id.next :
@@ -553,6 +557,8 @@ public class Sholat2 extends AppCompatActivity {
 					selelctedFile.setText(surat[position]);
 					listed();
 			        mp = MediaPlayer.create(Sholat2.this,  voice[position]);
+			        mp.setOnCompletionListener(onCompletion);
+			        mp.setOnErrorListener(onError);
 					playButton.setImageResource(R.drawable.btn_play);
 					
 					break;

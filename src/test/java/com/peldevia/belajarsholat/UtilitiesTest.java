@@ -1,0 +1,26 @@
+package com.peldevia.belajarsholat;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+/** The players' time labels and progress percentage at their edges. */
+public class UtilitiesTest {
+    private final Utilities utils = new Utilities();
+
+    @Test
+    public void timerShowsMinutesAndTwoDigitSecondsWithHoursWhenThereAreAny() {
+        assertEquals("0:00", utils.milliSecondsToTimer(0));
+        assertEquals("0:09", utils.milliSecondsToTimer(9999));
+        assertEquals("59:59", utils.milliSecondsToTimer(3599999));
+        assertEquals("1:00:00", utils.milliSecondsToTimer(3600000));
+        assertEquals("1:02:05", utils.milliSecondsToTimer(3725000));
+    }
+
+    @Test
+    public void progressIsTheWholePercentPlayedAndZeroOfNothing() {
+        assertEquals(0, utils.getProgressPercentage(0, 0));
+        assertEquals(33, utils.getProgressPercentage(1000, 3000));
+        assertEquals(100, utils.getProgressPercentage(5000, 5000));
+    }
+}
