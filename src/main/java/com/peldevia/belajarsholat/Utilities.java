@@ -18,14 +18,10 @@ public class Utilities {
     static int interstitialFrequence = 5;
 
     /**
-     * Formats a duration as minutes:seconds, e.g. 65000 ms gives "1:05", with the hours in front
-     * when there are any, e.g. 3725000 ms gives "1:02:05".
+     * Formats a duration as minutes:seconds, e.g. 65000 ms gives "1:05".
      */
     public String milliSecondsToTimer(long milliseconds) {
         long seconds = milliseconds / 1000;
-        if (seconds >= 3600) {
-            return String.format(Locale.US, "%d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60);
-        }
         return String.format(Locale.US, "%d:%02d", seconds / 60, seconds % 60);
     }
 

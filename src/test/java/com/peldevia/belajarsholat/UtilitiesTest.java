@@ -9,12 +9,10 @@ public class UtilitiesTest {
     private final Utilities utils = new Utilities();
 
     @Test
-    public void timerShowsMinutesAndTwoDigitSecondsWithHoursWhenThereAreAny() {
+    public void timerShowsMinutesAndTwoDigitSeconds() {
         assertEquals("0:00", utils.milliSecondsToTimer(0));
         assertEquals("0:09", utils.milliSecondsToTimer(9999));
-        assertEquals("59:59", utils.milliSecondsToTimer(3599999));
-        assertEquals("1:00:00", utils.milliSecondsToTimer(3600000));
-        assertEquals("1:02:05", utils.milliSecondsToTimer(3725000));
+        assertEquals("61:05", utils.milliSecondsToTimer(3665000));
     }
 
     @Test
