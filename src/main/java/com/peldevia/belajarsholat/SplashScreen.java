@@ -80,5 +80,7 @@ public class SplashScreen extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // Leaving during the splash cancels the pending open.
+        myHandler.removeCallbacksAndMessages(null);
     }
 }
