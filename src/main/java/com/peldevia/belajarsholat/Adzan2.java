@@ -489,6 +489,7 @@ public class Adzan2 extends AppCompatActivity {
 		}
 
 		seekbar.setMax(mp.getDuration());
+		mp.release();
 
 		mp = MediaPlayer.create(Adzan2.this,voice[position]);
 		mp.setOnCompletionListener(onCompletion);

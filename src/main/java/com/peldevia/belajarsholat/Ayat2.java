@@ -652,6 +652,7 @@ public class Ayat2 extends AppCompatActivity {
             e.printStackTrace();
         }
         seekbar.setMax(mp.getDuration());
+        mp.release();
 
 
         // The player created here is the one that ends up playing and that the seek bar and

@@ -436,6 +436,7 @@ public class Sholat2 extends AppCompatActivity {
 			e.printStackTrace();
 		}
     	seekbar.setMax(mp.getDuration());
+    	mp.release();
     	mp = MediaPlayer.create(this,  voice[position]);
     	mp.setOnCompletionListener(onCompletion);
     	mp.setOnErrorListener(onError);

@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -99,11 +100,16 @@ public class PlayerScreensTest {
 
     @Test
     public void playPausesAndResumesWithTheTimeFollowing() {
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         for (Class<? extends AppCompatActivity> screen : SCREENS) {
+            players.clear();
             AppCompatActivity activity = open(screen, 0);
             SeekBar seekbar = (SeekBar) activity.findViewById(R.id.seekbar);
             click(activity, R.id.play);
             assertTrue(shows(activity, R.drawable.btn_pause));
+            // Of the players made so far, only the one that plays is left unreleased.
+            assertEquals(1, players.stream().filter(p -> p.getState() != ShadowMediaPlayer.State.END).count());
             idle(1500);
             assertEquals("0:01", text(activity, R.id.songCurrentDurationLabel));
             assertEquals("0:05", text(activity, R.id.songTotalDurationLabel));
