@@ -426,9 +426,10 @@ public class Adzan2 extends AppCompatActivity {
 		public void onProgressChanged(SeekBar seekBar, int progress,
 									  boolean fromUser) {
 			// The flag is true only between onStartTrackingTouch and onStopTrackingTouch. Progress
-			// set by the update code therefore never seeks the player, and only a user drag does.
-			// Progress is read as milliseconds here, since the maximum is the track duration.
-			if (isMoveingSeekBar) {
+			// set by the update code comes with fromUser false, so it never seeks the player, and
+			// only a user drag does. Progress is read as milliseconds here, since the maximum is the
+			// track duration.
+			if (isMoveingSeekBar && fromUser) {
 				mp.seekTo(progress);
 				// Keep the seek bar range at the total duration
 				seekbar.setMax(mp.getDuration());

@@ -596,7 +596,7 @@ public class Ayat2 extends AppCompatActivity {
         public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
             // Seeks only while the user is dragging; the timed setProgress calls also reach here
             // and must not move playback.
-            if(isMoveingSeekBar){
+            if(isMoveingSeekBar && fromUser){
                 mp.seekTo(progress);
                 // Keeps the bar in milliseconds, e.g. a 95,000 ms track gives max 95000, so a
                 // progress value maps straight to a seekTo position.

@@ -591,10 +591,10 @@ public class Sholat2 extends AppCompatActivity {
 	private SeekBar.OnSeekBarChangeListener seekBarChanged = new SeekBar.OnSeekBarChangeListener() {
 		@Override
 		public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-			// Seeks only while the user is dragging. The polling loop calls setProgress as well,
-			// and without this flag every programmatic update would seek the player on each poll.
+			// Seeks only on the user's own moves while dragging. The polling loop calls setProgress
+			// as well, with fromUser false, and must not seek the player on each poll.
 			// Progress here is in milliseconds, matching the max taken from getDuration().
-			if(isMoveingSeekBar){
+			if(isMoveingSeekBar && fromUser){
 				mp.seekTo(progress);
 				seekbar.setMax(mp.getDuration());
 			}

@@ -130,6 +130,26 @@ public class PlayerScreensTest {
     }
 
     @Test
+    public void aDragSeeksOnlyWhereTheUserMovesTheBar() {
+        for (Class<? extends AppCompatActivity> screen : SCREENS) {
+            AppCompatActivity activity = open(screen, 0);
+            SeekBar seekbar = (SeekBar) activity.findViewById(R.id.seekbar);
+            SeekBar.OnSeekBarChangeListener drag = shadowOf(seekbar).getOnSeekBarChangeListener();
+            click(activity, R.id.play);
+            idle(1000);
+            drag.onStartTrackingTouch(seekbar);
+            // While the bar is held, a change that the updates make is reported as not the user's.
+            drag.onProgressChanged(seekbar, 20, false);
+            idle(500);
+            assertEquals(1500, seekbar.getProgress());
+            drag.onProgressChanged(seekbar, 4000, true);
+            drag.onStopTrackingTouch(seekbar);
+            idle(500);
+            assertEquals(4500, seekbar.getProgress());
+        }
+    }
+
+    @Test
     public void nextAndPrevStepAndWrapAtBothEnds() {
         for (Class<? extends AppCompatActivity> screen : SCREENS) {
             String[] titles = table(screen, "surat");
