@@ -72,6 +72,10 @@ public class Adzan2 extends AppCompatActivity {
 	 */
 	private boolean isStarted = false;
 	/**
+	 * Set when a call pauses playback, so that only such a pause is undone when the call ends.
+	 */
+	private boolean isPausedByCall = false;
+	/**
 	 * Set only while the user drags the seek bar, so only user drags trigger seekTo.
 	 */
 	private boolean isMoveingSeekBar = false;
@@ -281,16 +285,18 @@ public class Adzan2 extends AppCompatActivity {
 						if (mp != null) {
 							if (mp.isPlaying()) {
 								mp.pause();
+								isPausedByCall = true;
 							}
 						}
 						break;
-					// isStarted stays true through a call-induced pause, so a track that had been
-					// started resumes when the phone returns to idle.
+					// isStarted stays true through a pause, so only a track that the call paused
+					// resumes when the phone returns to idle; a pause of the user's own stays.
 					case TelephonyManager.CALL_STATE_IDLE:
 						// restart play
-						if (isStarted) {
+						if (isStarted && isPausedByCall) {
 							mp.start();
 						}
+						isPausedByCall = false;
 						break;
 				}
 			}

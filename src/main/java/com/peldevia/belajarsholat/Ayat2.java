@@ -355,6 +355,8 @@ public class Ayat2 extends AppCompatActivity {
     private MediaPlayer mp;
     private final Handler handler = new Handler();
     private boolean isStarted = false;
+    // Set when a call pauses playback, so that only such a pause is undone when the call ends.
+    private boolean isPausedByCall = false;
     private  boolean isMoveingSeekBar = false;
 
     /**
@@ -468,14 +470,16 @@ public class Ayat2 extends AppCompatActivity {
                         // call-state change while the player is being swapped.
                         if (mp != null && mp.isPlaying()) {
                             mp.pause();
+                            isPausedByCall = true;
                         }
                         break;
                     case TelephonyManager.CALL_STATE_IDLE:
-                        // phone idle start play
-                       if(isStarted){
+                        // phone idle start play, if the call paused it
+                       if(isStarted && isPausedByCall){
 
                            mp.start();
                        }
+                       isPausedByCall = false;
 
 
                         break;

@@ -67,6 +67,10 @@ public class Sholat2 extends AppCompatActivity {
 	 */
 	private boolean isStarted = false;
 	/**
+	 * Set when a call pauses playback, so that only such a pause is undone when the call ends.
+	 */
+	private boolean isPausedByCall = false;
+	/**
 	 * Set only between onStartTrackingTouch and onStopTrackingTouch. This way seekTo follows user
 	 * drags and never the progress changes made by polling.
 	 */
@@ -389,13 +393,15 @@ public class Sholat2 extends AppCompatActivity {
 					// event that arrives while there is no player.
 					if ((mp != null) && mp.isPlaying()) {
 						mp.pause();
+						isPausedByCall = true;
 					}
 					break;
 				case TelephonyManager.CALL_STATE_IDLE:
-					// call ended, start playing again
-					if (isStarted) {
+					// call ended, start playing again if the call paused it
+					if (isStarted && isPausedByCall) {
 						mp.start();
 					}
+					isPausedByCall = false;
 					break;
 				}
 			}

@@ -206,6 +206,13 @@ public class PlayerScreensTest {
             shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_IDLE, null);
             idle(1000);
             assertEquals("0:02", text(activity, R.id.songCurrentDurationLabel));
+
+            // A pause of the user's own stays when a call ends, so play resumes.
+            click(activity, R.id.play);
+            shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_RINGING, "123");
+            shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_IDLE, null);
+            click(activity, R.id.play);
+            assertTrue(shows(activity, R.drawable.btn_pause));
         }
     }
 
