@@ -515,11 +515,11 @@ public class Adzan2 extends AppCompatActivity {
 	 */
 	private void stopPlay() {
 		mp.stop();
+		seekbar.setMax(mp.getDuration());
 		mp.reset();
 		playButton.setImageResource(R.drawable.btn_play);
 		handler.removeCallbacks(updatePositionRunnable);
 		seekbar.setProgress(0);
-		seekbar.setMax(mp.getDuration());
 		isStarted = false;
 	}
 

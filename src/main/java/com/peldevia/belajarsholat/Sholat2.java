@@ -459,11 +459,11 @@ public class Sholat2 extends AppCompatActivity {
      */
     private void stopPlay() {
 		mp.stop();
+		seekbar.setMax(mp.getDuration());
 		mp.reset();
 		playButton.setImageResource(R.drawable.btn_play);
 		handler.removeCallbacks(updatePositionRunnable);
 		seekbar.setProgress(0);
-		seekbar.setMax(mp.getDuration());
 		isStarted = false;
 	}
 	
