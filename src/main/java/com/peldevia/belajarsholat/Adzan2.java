@@ -76,7 +76,7 @@ public class Adzan2 extends AppCompatActivity {
 	 */
 	private boolean isPausedByCall = false;
 	/**
-	 * Set only while the user drags the seek bar, so only user drags trigger seekTo.
+	 * Set only while the user drags the seek bar; with fromUser, only user drags trigger seekTo.
 	 */
 	private boolean isMoveingSeekBar = false;
 	/**

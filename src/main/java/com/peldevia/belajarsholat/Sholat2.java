@@ -71,8 +71,8 @@ public class Sholat2 extends AppCompatActivity {
 	 */
 	private boolean isPausedByCall = false;
 	/**
-	 * Set only between onStartTrackingTouch and onStopTrackingTouch. This way seekTo follows user
-	 * drags and never the progress changes made by polling.
+	 * Set only between onStartTrackingTouch and onStopTrackingTouch. With fromUser, seekTo follows
+	 * user drags and never the progress changes made by polling.
 	 */
 	private boolean isMoveingSeekBar = false;
 	private PhoneStateListener phoneStateListener;
