@@ -115,9 +115,9 @@ public class Sholat extends Fragment {
             @Override
             public void onItemClick(AdapterView<?> arg0, View v, int position, long arg3) {
 
-                Intent gotbhdl = new Intent(context, Sholat2.class);
-                gotbhdl.putExtra("position", position);
-                startActivity(gotbhdl);
+                Intent goToSholat = new Intent(context, Sholat2.class);
+                goToSholat.putExtra("position", position);
+                startActivity(goToSholat);
 
             }
         });
