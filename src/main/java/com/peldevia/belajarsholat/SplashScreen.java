@@ -31,13 +31,13 @@ public class SplashScreen extends Activity {
             // Closing the ad starts a fresh load and opens MainActivity. When an ad was shown,
             // this is where MainActivity starts.
             public void onAdClosed() {
-                displayInterstitial();
-                beginPlayingGame();
+                loadInterstitial();
+                openMainActivity();
             }
         });
 
         // Begin loading your interstitial.
-        displayInterstitial();
+        loadInterstitial();
 
         // Request the action bar feature -- must be called before setContentView
         getWindow().requestFeature(Window.FEATURE_ACTION_BAR);
@@ -56,13 +56,13 @@ public class SplashScreen extends Activity {
                 if (interstitial.isLoaded()) {
                     interstitial.show();
                 } else {
-                    beginPlayingGame();
+                    openMainActivity();
                 }
             }
         }, SPLASH_DURATION);
     }
 
-    private void beginPlayingGame() {
+    private void openMainActivity() {
         Intent myIntent = new Intent(SplashScreen.this,MainActivity.class);
         // A negative request code means no result is ever delivered back here.
         startActivityForResult(myIntent, -1);
@@ -71,7 +71,7 @@ public class SplashScreen extends Activity {
     /**
      * This only requests an ad. The ad is shown by the delayed runnable in onCreate.
      */
-    public void displayInterstitial() {
+    public void loadInterstitial() {
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         interstitial.loadAd(adRequest);
