@@ -42,9 +42,7 @@ import java.io.IOException;
 public class Ayat2 extends AppCompatActivity {
 
     /**
-     * A private static final int set from a literal is a compile-time constant, so javac copies
-     * the value 500 into every place in this class that uses it. Being private, it cannot be read
-     * from any other class, so a change here needs only this file rebuilt.
+     * Delay in milliseconds between refreshes of the seek bar and the time labels.
      */
     private static final int UPDATE_FREQUENCY = 500;
 
@@ -140,8 +138,7 @@ public class Ayat2 extends AppCompatActivity {
     //terjemahan tiap surat, ayat dipisah dengan '#'
 
     /**
-     * The desc table. It is static, so it is created once when the class is
-     * first used and can be read without an instance of this activity.
+     * Indonesian translation texts, one entry per surah; verses are separated by '#'.
      */
     public static String desc[] = {
             "Dengan menyebut nama Allah Yang Maha Pemurah lagi Maha Penyayang#Segala puji bagi Allah, Tuhan semesta alam#Maha Pemurah lagi Maha Penyayang#Yang menguasai di Hari Pembalasan#Hanya Engkaulah yang kami sembah, dan hanya kepada Engkaulah kami meminta pertolongan#Tunjukilah kami jalan yang lurus#(Yaitu) Jalan orang-orang yang telah Engkau beri nikmat kepada mereka; bukan (jalan) mereka yang dimurkai dan bukan (pula jalan) mereka yang sesat",
@@ -385,12 +382,10 @@ public class Ayat2 extends AppCompatActivity {
 // Insert the Ad Unit ID
         interstitial.setAdUnitId(getString(R.string.intertisial_ad_unit_id));
 
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-
         // One request object is kept for the banner and for every later interstitial reload.
-        adRequest = adRequest1;
+        adRequest = new AdRequest.Builder().build();
 // Load Interstitial Ad
-        interstitial.loadAd(adRequest1);
+        interstitial.loadAd(adRequest);
 
         //Prepare an Interstitial Ad Listener
         interstitial.setAdListener(new AdListener() {
@@ -688,7 +683,7 @@ public class Ayat2 extends AppCompatActivity {
         handler.removeCallbacks(updatePositionRunnable);
             seekbar.setProgress(mp.getCurrentPosition());
             seekbar.setMax(mp.getDuration());
-        handler.postDelayed(updatePositionRunnable, 500);
+        handler.postDelayed(updatePositionRunnable, UPDATE_FREQUENCY);
     }
 
 
