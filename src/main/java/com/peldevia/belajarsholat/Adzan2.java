@@ -160,9 +160,6 @@ public class Adzan2 extends AppCompatActivity {
 	private TextView selelctedFile;
 	private Utilities utils;
 
-	public Adzan2() {
-	}
-
 	/**
 	 * Reports zero pages, so getItem is never asked for a fragment.
 	 */
@@ -222,7 +219,7 @@ public class Adzan2 extends AppCompatActivity {
 		adView.setAdSize(AdSize.SMART_BANNER);
 		adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
 		adView.loadAd(adRequest);
-		((LinearLayout) layout).addView(adView, new LinearLayout.LayoutParams(
+		layout.addView(adView, new LinearLayout.LayoutParams(
 				LinearLayout.LayoutParams.FILL_PARENT,
 				LinearLayout.LayoutParams.FILL_PARENT));
 		callStateListener();

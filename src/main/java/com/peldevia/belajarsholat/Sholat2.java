@@ -262,12 +262,7 @@ public class Sholat2 extends AppCompatActivity {
 
 		@Override
 		public Fragment getItem(int i) {
-			switch (i) {
-				default: {
-					return null;
-				}
-			}
-
+			return null;
 		}
 
 		public DemoCollectionPagerAdapter(FragmentManager fm) {
@@ -669,7 +664,6 @@ public class Sholat2 extends AppCompatActivity {
 				String ShareBody = "https://play.google.com/store/apps/details?id=" + getPackageName();	
 				sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, ShareBody);
 			
-				Intent sharingChooser = Intent.createChooser(sharingIntent, "Share via");
 				startActivity(Intent.createChooser(sharingIntent, "Share using"));
 				break;
     	}
