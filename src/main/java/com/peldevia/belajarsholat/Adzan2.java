@@ -590,7 +590,6 @@ public class Adzan2 extends AppCompatActivity {
 							"https://play.google.com/store/apps/details?id="
 									+ getPackageName());
 			sendIntent.setType("text/plain");
-			Intent.createChooser(sendIntent, "Share via");
 			startActivity(Intent.createChooser(sendIntent, "Share using"));
 		}
 		return super.onOptionsItemSelected(item);

@@ -741,7 +741,6 @@ public class Ayat2 extends AppCompatActivity {
                 String shareBody = ("https://play.google.com/store/apps/details?id="
                         + this.getPackageName());
                 myIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
-                Intent.createChooser(myIntent, "Share via");
                 startActivity(Intent.createChooser(myIntent,
                         "Share using"));
                 // The share chooser is already started; super is only asked for its return value.
