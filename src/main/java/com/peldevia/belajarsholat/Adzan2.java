@@ -447,13 +447,12 @@ public class Adzan2 extends AppCompatActivity {
 			// Displaying time completed playing
 			long currentDuration = mp.getCurrentPosition();
 
-			songTotalDurationLabel.setText(""
-					+ utils.milliSecondsToTimer(totalDuration));
-			songCurrentDurationLabel.setText(""+ utils.milliSecondsToTimer(currentDuration));
+			songTotalDurationLabel.setText(utils.milliSecondsToTimer(totalDuration));
+			songCurrentDurationLabel.setText(utils.milliSecondsToTimer(currentDuration));
 
 			// Updating progress bar
-			int progress = (int) (utils.getProgressPercentage(currentDuration,
-					totalDuration));
+			int progress = utils.getProgressPercentage(currentDuration,
+					totalDuration);
 			seekbar.setProgress(progress);
 
 			// Running this again after 100 milliseconds

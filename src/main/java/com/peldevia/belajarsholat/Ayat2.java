@@ -611,13 +611,13 @@ public class Ayat2 extends AppCompatActivity {
         public void run() {
             long totalDuration = mp.getDuration();
             long currentDuration = mp.getCurrentPosition();
-            songTotalDurationLabel.setText(""+utils.milliSecondsToTimer(totalDuration));
-            songCurrentDurationLabel.setText(""+utils.milliSecondsToTimer(currentDuration));
+            songTotalDurationLabel.setText(utils.milliSecondsToTimer(totalDuration));
+            songCurrentDurationLabel.setText(utils.milliSecondsToTimer(currentDuration));
 
             // This sets progress as a percentage, but the updatePosition call below sets it again
             // in milliseconds against a max of the track duration, so the millisecond value is the
             // one shown.
-            int progress = (int)(utils.getProgressPercentage(currentDuration, totalDuration));
+            int progress = utils.getProgressPercentage(currentDuration, totalDuration);
             seekbar.setProgress(progress);
 
             // The 100 ms repost is cancelled at once by updatePosition, which removes pending
