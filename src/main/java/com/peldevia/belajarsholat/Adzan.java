@@ -33,7 +33,7 @@ public class Adzan extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.activity_main, container, false);
         context = rootView.getContext();
-        mAdView = (AdView) rootView.findViewById(R.id.adView);
+        mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
@@ -54,7 +54,7 @@ public class Adzan extends Fragment {
         gridArray.add(new GridItem_Activity(adzan, "Adzan Subuh"));
         gridArray.add(new GridItem_Activity(adzan, "Adzan Turki"));
 
-        gridview = (GridView) rootView.findViewById(R.id.gridview);
+        gridview = rootView.findViewById(R.id.gridview);
         adapter = new GridAdapter(getActivity(), R.layout.gridphoto_item, gridArray);
         gridview.setAdapter(adapter);
 

@@ -214,7 +214,7 @@ public class Adzan2 extends AppCompatActivity {
 		});
 		// The view with id adView is a LinearLayout used as a container. The banner is created in
 		// code, sized as a smart banner, and loaded with the same request as the interstitial.
-		LinearLayout layout = (LinearLayout) findViewById(R.id.adView);
+		LinearLayout layout = findViewById(R.id.adView);
 		AdView adView = new AdView(this);
 		adView.setAdSize(AdSize.SMART_BANNER);
 		adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
@@ -227,16 +227,16 @@ public class Adzan2 extends AppCompatActivity {
 		// without calling prepare().
 		mp = MediaPlayer.create(this, voice[position]);
 		utils = new Utilities();
-		selelctedFile = (TextView) findViewById(R.id.selectedfile);
+		selelctedFile = findViewById(R.id.selectedfile);
 		selelctedFile.setText(surat[position]);
-		seekbar = (SeekBar) findViewById(R.id.seekbar);
+		seekbar = findViewById(R.id.seekbar);
 		seekbar.setProgress(0);
 		seekbar.setClickable(false);
-		songCurrentDurationLabel = (TextView) findViewById(R.id.songCurrentDurationLabel);
-		songTotalDurationLabel = (TextView) findViewById(R.id.songTotalDurationLabel);
-		playButton = (ImageButton) findViewById(R.id.play);
-		prevButton = (ImageButton) findViewById(R.id.prev);
-		nextButton = (ImageButton) findViewById(R.id.next);
+		songCurrentDurationLabel = findViewById(R.id.songCurrentDurationLabel);
+		songTotalDurationLabel = findViewById(R.id.songTotalDurationLabel);
+		playButton = findViewById(R.id.play);
+		prevButton = findViewById(R.id.prev);
+		nextButton = findViewById(R.id.next);
 
 		// The listeners are attached to this first player instance.
 		mp.setOnCompletionListener(onCompletion);
@@ -265,7 +265,7 @@ public class Adzan2 extends AppCompatActivity {
 		// to swap the text shown in the list.
 		CustomListAdapter2 adapter = new CustomListAdapter2(Adzan2.this, web,
 				detailsurah, descriptionsurat, urlimages);
-		list = (ListView) findViewById(R.id.list2);
+		list = findViewById(R.id.list2);
 		list.setAdapter(adapter);
 	}
 
@@ -363,7 +363,7 @@ public class Adzan2 extends AppCompatActivity {
 					seekbar.setProgress(0);
 
 					// Displaying Song title
-					selelctedFile = (TextView) findViewById(R.id.selectedfile);
+					selelctedFile = findViewById(R.id.selectedfile);
 					selelctedFile.setText(surat[position]);
 					listed();
 
@@ -385,7 +385,7 @@ public class Adzan2 extends AppCompatActivity {
 					}
 					seekbar.setProgress(0);
 					// Displaying Song title
-					selelctedFile = (TextView) findViewById(R.id.selectedfile);
+					selelctedFile = findViewById(R.id.selectedfile);
 					selelctedFile.setText(surat[position]);
 					listed();
 					mp = MediaPlayer.create(Adzan2.this, voice[position]);

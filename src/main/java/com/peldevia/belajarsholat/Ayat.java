@@ -36,7 +36,7 @@ public class Ayat extends Fragment {
         context = rootView.getContext();
 
         // Ads
-        mAdView = (AdView) rootView.findViewById(R.id.adView);
+        mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
@@ -90,7 +90,7 @@ public class Ayat extends Fragment {
         // This last entry sits at position 38, so anything added after it gets position 39 onward.
         gridArray.add(new GridItem_Activity(surah,"Ayat Kursi"));
 
-        gridview = (GridView) rootView.findViewById(R.id.gridview);
+        gridview = rootView.findViewById(R.id.gridview);
         adapter = new GridAdapter(getActivity(), R.layout.gridphoto_item, gridArray);
         gridview.setAdapter(adapter);
 

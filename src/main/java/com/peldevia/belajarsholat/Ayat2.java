@@ -413,17 +413,17 @@ public class Ayat2 extends AppCompatActivity {
         // completion and error listeners below are attached to this instance.
         mp = MediaPlayer.create(this, voice[position]);
         utils = new Utilities();
-        selelctedFile = (TextView)findViewById(R.id.selectedfile);
+        selelctedFile = findViewById(R.id.selectedfile);
         selelctedFile.setText(surat[position]);
-        seekbar= (SeekBar) findViewById(R.id.seekbar);
+        seekbar= findViewById(R.id.seekbar);
 
         seekbar.setProgress(0);
         seekbar.setClickable(false);
-        songCurrentDurationLabel= (TextView) findViewById(R.id.songCurrentDurationLabel);
-        songTotalDurationLabel= (TextView) findViewById(R.id.songTotalDurationLabel);
-        playButton = ((ImageButton) findViewById(R.id.play));
-        prevButton = ((ImageButton) findViewById(R.id.prev));
-        nextButton = ((ImageButton) findViewById(R.id.next));
+        songCurrentDurationLabel= findViewById(R.id.songCurrentDurationLabel);
+        songTotalDurationLabel= findViewById(R.id.songTotalDurationLabel);
+        playButton = findViewById(R.id.play);
+        prevButton = findViewById(R.id.prev);
+        nextButton = findViewById(R.id.next);
         mp.setOnCompletionListener(onCompletion);
         mp.setOnErrorListener(onError);
         seekbar.setOnSeekBarChangeListener(seekBarChanged);
@@ -445,7 +445,7 @@ public class Ayat2 extends AppCompatActivity {
         String[] deskripsi = desc[position].split("#");
         String[] id = picid[position].split("#");
         adapter2 = new CustomListAdapter2(Ayat2.this,item,sub,deskripsi,id);
-        list=(ListView)findViewById(R.id.list2);
+        list=findViewById(R.id.list2);
         list.setAdapter(adapter2);
     }
 
@@ -534,7 +534,7 @@ public class Ayat2 extends AppCompatActivity {
                         mp.release();
                     }
                     seekbar.setProgress(0);
-                    selelctedFile = (TextView)findViewById(R.id.selectedfile);
+                    selelctedFile = findViewById(R.id.selectedfile);
                     selelctedFile.setText(surat[position]);
                     listed();
                     mp = MediaPlayer.create(Ayat2.this, voice[position]);
@@ -551,7 +551,7 @@ public class Ayat2 extends AppCompatActivity {
                         mp.release();
                     }
                     seekbar.setProgress(0);
-                    selelctedFile = (TextView)findViewById(R.id.selectedfile);
+                    selelctedFile = findViewById(R.id.selectedfile);
                     selelctedFile.setText(surat[position]);
                     listed();
                     mp = MediaPlayer.create(Ayat2.this, voice[position]);

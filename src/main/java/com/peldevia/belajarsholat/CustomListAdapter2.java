@@ -37,11 +37,11 @@ public class CustomListAdapter2 extends ArrayAdapter<String> {
         LayoutInflater inflater = context.getLayoutInflater();
         View rowView = inflater.inflate(R.layout.activity_mylist2, null, true);
 
-        TextView txtarab = (TextView)rowView.findViewById(R.id.txtarab);
+        TextView txtarab = rowView.findViewById(R.id.txtarab);
 
-        TextView txttitle = (TextView) rowView.findViewById(R.id.item);
-        TextView desingris = (TextView) rowView.findViewById(R.id.txtinggris);
-        TextView indonesia = (TextView) rowView.findViewById(R.id.txtindonesia);
+        TextView txttitle = rowView.findViewById(R.id.item);
+        TextView desingris = rowView.findViewById(R.id.txtinggris);
+        TextView indonesia = rowView.findViewById(R.id.txtindonesia);
 
         Typeface qalam = Typeface.createFromAsset(context.getAssets(), "fonts/qalam.ttf");
 

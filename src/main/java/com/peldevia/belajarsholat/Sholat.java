@@ -36,7 +36,7 @@ public class Sholat extends Fragment {
         context = rootView.getContext();
 
         // Ads Google
-        mAdView = (AdView) rootView.findViewById(R.id.adView);
+        mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
@@ -78,7 +78,7 @@ public class Sholat extends Fragment {
         gridArray.add(new GridItem_Activity(tasyahud_akhir, "Tasyahud Akhir"));
         gridArray.add(new GridItem_Activity(salam, "Salam"));
 
-        gridview = (GridView) rootView.findViewById(R.id.gridview);
+        gridview = rootView.findViewById(R.id.gridview);
         adapter = new GridAdapter(getActivity(), R.layout.gridphoto_item, gridArray);
         gridview.setAdapter(adapter);
 

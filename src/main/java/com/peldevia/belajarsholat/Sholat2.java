@@ -310,7 +310,7 @@ public class Sholat2 extends AppCompatActivity {
     		}
     	});
     	
-    	LinearLayout layout = (LinearLayout)findViewById(R.id.adView);
+    	LinearLayout layout = findViewById(R.id.adView);
     	mAdView = new AdView(Sholat2.this);
     	mAdView.setAdSize(AdSize.SMART_BANNER);
     	mAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
@@ -325,18 +325,18 @@ public class Sholat2 extends AppCompatActivity {
     	mp = MediaPlayer.create(this, voice[position]);
     	utils = new Utilities();
 
-		selelctedFile = (TextView)findViewById(R.id.selectedfile);
+		selelctedFile = findViewById(R.id.selectedfile);
 		selelctedFile.setText(surat[position]);
 		
-		seekbar = (SeekBar)findViewById(R.id.seekbar);
+		seekbar = findViewById(R.id.seekbar);
 		seekbar.setProgress(0);
 		seekbar.setClickable(false);
-		songCurrentDurationLabel = (TextView)findViewById(R.id.songCurrentDurationLabel);
-		songTotalDurationLabel = (TextView)findViewById(R.id.songTotalDurationLabel);
+		songCurrentDurationLabel = findViewById(R.id.songCurrentDurationLabel);
+		songTotalDurationLabel = findViewById(R.id.songTotalDurationLabel);
 		
-		playButton = (ImageButton)findViewById(R.id.play);
-		prevButton = (ImageButton)findViewById(R.id.prev);
-		nextButton = (ImageButton)findViewById(R.id.next);
+		playButton = findViewById(R.id.play);
+		prevButton = findViewById(R.id.prev);
+		nextButton = findViewById(R.id.next);
 
 		mp.setOnCompletionListener(onCompletion);
 		mp.setOnErrorListener(onError);
@@ -363,7 +363,7 @@ public class Sholat2 extends AppCompatActivity {
     			descingris[position].split("#") , 
     			desc[position].split("#"),
     			picid[position].split("#"));
-    	list = (ListView) findViewById(R.id.list2);
+    	list = findViewById(R.id.list2);
     	list.setAdapter(adapter);
     }
     
@@ -536,7 +536,7 @@ public class Sholat2 extends AppCompatActivity {
 						mp.release();
 					
 					seekbar.setProgress(0);
-			    	selelctedFile = (TextView)findViewById(R.id.selectedfile);
+			    	selelctedFile = findViewById(R.id.selectedfile);
 					selelctedFile.setText(surat[position]);
 					// Rebuilds the list for the new position, so the lines shown always match
 					// surat[position] and voice[position].
@@ -555,7 +555,7 @@ public class Sholat2 extends AppCompatActivity {
 					if(mp != null)
 						mp.release();
 					seekbar.setProgress(0);
-			    	selelctedFile = (TextView)findViewById(R.id.selectedfile);
+			    	selelctedFile = findViewById(R.id.selectedfile);
 					selelctedFile.setText(surat[position]);
 					listed();
 			        mp = MediaPlayer.create(Sholat2.this,  voice[position]);
