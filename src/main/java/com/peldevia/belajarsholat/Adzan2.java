@@ -256,15 +256,15 @@ public class Adzan2 extends AppCompatActivity {
 		// All four arrays are indexed by the same position, and each entry is split on '#'.
 		// Entries at one index must have the same number of segments, because row i of the list
 		// pairs segment i from each array.
-		String[] urlimages = picid[position].split("#");
-		String[] detailsurah = descingris[position].split("#");
-		String[] descriptionsurat = desc[position].split("#");
-		String[] web = itemname[position].split("#");
+		String[] arabic = picid[position].split("#");
+		String[] english = descingris[position].split("#");
+		String[] indonesian = desc[position].split("#");
+		String[] transliteration = itemname[position].split("#");
 
 		// Builds a new adapter for the current position each time. Prev and next call this method
 		// to swap the text shown in the list.
-		CustomListAdapter2 adapter = new CustomListAdapter2(Adzan2.this, web,
-				detailsurah, descriptionsurat, urlimages);
+		CustomListAdapter2 adapter = new CustomListAdapter2(Adzan2.this, transliteration,
+				english, indonesian, arabic);
 		list = findViewById(R.id.list2);
 		list.setAdapter(adapter);
 	}
